@@ -1,0 +1,8 @@
+// Stand-in for the loader's registration events.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+    public record Register<T>(IForgeRegistry<T> getRegistry) {}
+}
