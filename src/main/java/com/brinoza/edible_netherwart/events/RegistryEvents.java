@@ -80,7 +80,7 @@ public class RegistryEvents {
         // The block is a rotated pillar, so it takes an axis from the face it is placed against.
         event.getRegistry().registerAll(
                 //Wither
-                (Block) new RotatedPillarBlock(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76400_)
+                new RotatedPillarBlock(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76400_)
                         .m_60978_(2f)
                         .m_60918_(SoundType.f_56724_))
                         .setRegistryName(location("wither_bone_block"))
