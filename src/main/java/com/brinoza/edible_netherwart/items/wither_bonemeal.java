@@ -47,8 +47,7 @@ public class wither_bonemeal extends Item {
                 } else {
                     // The second try targets the neighbouring block on the clicked face, such as
                     // water, and only when the clicked face is solid.
-                    boolean flag = blockstate.m_60783_(world, blockpos, context.m_43719_());
-                    if (flag && BoneMealItem.m_40631_(context.m_43722_(), world, blockpos1, context.m_43719_())) {
+                    if (blockstate.m_60783_(world, blockpos, context.m_43719_()) && BoneMealItem.m_40631_(context.m_43722_(), world, blockpos1, context.m_43719_())) {
                         if (!world.f_46443_) {
                             world.m_46796_(2005, blockpos1, 0);
                         }
