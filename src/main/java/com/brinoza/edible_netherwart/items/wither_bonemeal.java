@@ -23,7 +23,7 @@ public class wither_bonemeal extends Item {
     public InteractionResult m_6225_(UseOnContext context) {
         Level world = context.m_43725_();
         BlockPos blockpos = context.m_8083_();
-        BlockPos blockpos1 = blockpos.m_142300_(context.m_43719_());
+        BlockPos neighbourPos = blockpos.m_142300_(context.m_43719_());
         BlockState blockstate = world.m_8055_(blockpos);
             // Nether wart below full age grows one stage
             if (blockstate.m_60734_() == Blocks.f_50200_ && (blockstate.m_61143_(NetherWartBlock.f_54967_) != 3)) {
@@ -47,9 +47,9 @@ public class wither_bonemeal extends Item {
                 } else {
                     // The second try targets the neighbouring block on the clicked face, such as
                     // water, and only when the clicked face is solid.
-                    if (blockstate.m_60783_(world, blockpos, context.m_43719_()) && BoneMealItem.m_40631_(context.m_43722_(), world, blockpos1, context.m_43719_())) {
+                    if (blockstate.m_60783_(world, blockpos, context.m_43719_()) && BoneMealItem.m_40631_(context.m_43722_(), world, neighbourPos, context.m_43719_())) {
                         if (!world.f_46443_) {
-                            world.m_46796_(2005, blockpos1, 0);
+                            world.m_46796_(2005, neighbourPos, 0);
                         }
 
                         return InteractionResult.SUCCESS;
