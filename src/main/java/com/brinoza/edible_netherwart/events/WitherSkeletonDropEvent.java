@@ -26,11 +26,11 @@ public class WitherSkeletonDropEvent {
         double y = livingEntity.m_20186_();
         double z = livingEntity.m_20189_();
         // The count is 0, 1 or 2, so an empty stack can be added when the roll is 0.
-        int wbonedrop = world.m_5822_().nextInt(3);
+        int witherBoneCount = world.m_5822_().nextInt(3);
 
         // Only wither skeletons get the extra bone drop, placed at the position where they died.
         if (livingEntity instanceof WitherSkeleton) {
-            event.getDrops().add(new ItemEntity(world, x, y, z, new ItemStack(ItemList.WITHER_BONE, wbonedrop)));
+            event.getDrops().add(new ItemEntity(world, x, y, z, new ItemStack(ItemList.WITHER_BONE, witherBoneCount)));
         }
     }
 }
